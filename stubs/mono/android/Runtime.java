@@ -15,18 +15,10 @@ public class Runtime
 			boolean found = false;
 			for (java.lang.reflect.Method m : nativeClass.getDeclaredMethods ())
 				found |= java.lang.reflect.Modifier.isNative (m.getModifiers ()) && m.getName ().equals (entry [0])
-					&& signature (m).equals (entry [1]);
+					&& java.lang.invoke.MethodType.methodType (m.getReturnType (), m.getParameterTypes ()).toMethodDescriptorString ().equals (entry [1]);
 			if (!found)
 				throw new java.lang.NoSuchMethodError (nativeClass.getName () + "." + entry [0] + entry [1]);
 		}
 		registered.put (managedType, nativeClass);
-	}
-
-	static java.lang.String signature (java.lang.reflect.Method m)
-	{
-		java.lang.StringBuilder s = new java.lang.StringBuilder ("(");
-		for (java.lang.Class p : m.getParameterTypes ())
-			s.append (p.descriptorString ());
-		return s.append (")").append (m.getReturnType ().descriptorString ()).toString ();
 	}
 }
